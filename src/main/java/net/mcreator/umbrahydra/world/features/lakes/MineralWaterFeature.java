@@ -1,20 +1,25 @@
-package net.mcreator.umbrahydra.world.features;
+package net.mcreator.umbrahydra.world.features.lakes;
 
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 
-public class MineralWaterFeatureFeature extends LakeFeature {
+public class MineralWaterFeature extends LakeFeature {
+	public static Feature<?> feature() {
+		return new MineralWaterFeature();
+	}
+
 	/**
 	 * Only dimensions in this set allow placement.
 	 */
 	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 
-	public MineralWaterFeatureFeature() {
+	public MineralWaterFeature() {
 		super(LakeFeature.Configuration.f_190953_);
 	}
 

@@ -1,0 +1,29 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+   private static final Minecraft instance = new Minecraft();
+   public final KeyboardHandler f_91068_ = new KeyboardHandler();
+   public final Font f_91062_ = new Font();
+   public LocalPlayer f_91074_;
+   public AbstractContainerScreen<?> f_91080_;
+
+   public static Minecraft m_91087_() {
+      return instance;
+   }
+
+   public void m_91152_(AbstractContainerScreen<?> screen) {
+      if (this.f_91080_ != null) {
+         this.f_91080_.m_7379_();
+      }
+
+      this.f_91080_ = screen;
+      if (screen != null) {
+         screen.m_6575_(this, 427, 240);
+      }
+   }
+}

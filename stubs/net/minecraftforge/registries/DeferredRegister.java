@@ -1,0 +1,42 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+   private final ResourceKey<? extends Registry<T>> key;
+   private final String modid;
+   private final Map<RegistryObject, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+   private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
+      this.key = key;
+      this.modid = modid;
+   }
+
+   public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+      return new DeferredRegister<>(key, modid);
+   }
+
+   public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+      RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(this.modid, name));
+      this.entries.put(object, supplier);
+      return object;
+   }
+
+   public void register(IEventBus bus) {
+      bus.addListener((event) -> {
+         if (event instanceof RegisterEvent register && register.key().equals(this.key)) {
+            this.entries.forEach((object, supplier) -> {
+               object.value = supplier.get();
+               register.ids().add(object.getId());
+            });
+         }
+      });
+   }
+}
