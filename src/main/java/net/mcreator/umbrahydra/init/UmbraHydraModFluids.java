@@ -54,10 +54,10 @@ public class UmbraHydraModFluids {
       public static void clientSetup(FMLClientSetupEvent event) {
          // All four entries get the same render type; a variant left out keeps the default and
          // renders differently from its source.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)UmbraHydraModFluids.SALT_WATER.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)UmbraHydraModFluids.FLOWING_SALT_WATER.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)UmbraHydraModFluids.MINERAL_WATER.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)UmbraHydraModFluids.FLOWING_MINERAL_WATER.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(UmbraHydraModFluids.SALT_WATER.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(UmbraHydraModFluids.FLOWING_SALT_WATER.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(UmbraHydraModFluids.MINERAL_WATER.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(UmbraHydraModFluids.FLOWING_MINERAL_WATER.get(), RenderType.m_110466_());
       }
    }
 }

@@ -94,7 +94,7 @@ public class UmbraHydraModItems {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // The block is fetched inside the supplier, after blocks are registered; calling get any
          // earlier would fail.
-         return new BlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
+         return new BlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
       });
    }
 

@@ -2,7 +2,6 @@ package net.mcreator.umbrahydra.init;
 
 import net.mcreator.umbrahydra.client.gui.WaterSieveGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,7 @@ public class UmbraHydraModScreens {
       // Client setup handlers run in parallel; enqueueWork moves this call onto the main thread
       // after the event.
       event.enqueueWork(() -> {
-         MenuScreens.m_96206_((MenuType)UmbraHydraModMenus.WATER_SIEVE_GUI.get(), WaterSieveGUIScreen::new);
+         MenuScreens.m_96206_(UmbraHydraModMenus.WATER_SIEVE_GUI.get(), WaterSieveGUIScreen::new);
       });
    }
 }

@@ -2,7 +2,6 @@ package net.mcreator.umbrahydra.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class UmbraHydraModTabs {
    /**
@@ -15,7 +14,7 @@ public class UmbraHydraModTabs {
       TAB_WATERY_SIEVE_TAB = new CreativeModeTab("tabwatery_sieve_tab") {
          // Fetched only when the icon is requested, after blocks are registered.
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)UmbraHydraModBlocks.WATER_SIEVE.get());
+            return new ItemStack(UmbraHydraModBlocks.WATER_SIEVE.get());
          }
 
          public boolean hasSearchBar() {

@@ -7,12 +7,11 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class WaterSieveGUIMenu extends AbstractContainerMenu {
-   public static final HashMap<String, Object> guistate = new HashMap();
+   public static final HashMap<String, Object> guistate = new HashMap<>();
    public final Level world;
    public final Player entity;
    public int x;
@@ -20,7 +19,7 @@ public class WaterSieveGUIMenu extends AbstractContainerMenu {
    public int z;
 
    public WaterSieveGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-      super((MenuType)UmbraHydraModMenus.WATER_SIEVE_GUI.get(), id);
+      super(UmbraHydraModMenus.WATER_SIEVE_GUI.get(), id);
       this.entity = inv.f_35978_;
       this.world = inv.f_35978_.f_19853_;
       BlockPos pos = extraData.m_130135_();
