@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {
    public ResourceLocation(String id) {
-      this(id.contains(":") ? id.substring(0, id.indexOf(58)) : "minecraft", id.substring(id.indexOf(58) + 1));
+      this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
    }
 
    public String toString() {

@@ -4,10 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
-   private final CreativeModeTab category;
-
    public Item(Item.Properties properties) {
-      this.category = properties.category;
    }
 
    public Item m_5456_() {
@@ -15,10 +12,7 @@ public class Item implements ItemLike {
    }
 
    public static class Properties {
-      private CreativeModeTab category;
-
       public Item.Properties m_41491_(CreativeModeTab category) {
-         this.category = category;
          return this;
       }
 
